@@ -16,9 +16,7 @@ class HTMLTemplateReader {
             while ((line[0] = reader.readLine()) != null) {
                 // replace every ${key} placeholder with its value
                 dataMap.forEach((key, value) -> line[0] = line[0].replace("${" + key + "}", value));
-                // readLine drops line endings and none are re-added, so the output has no line
-                // breaks.
-                result.append(line[0]);
+                result.append(line[0]).append("\n");
             }
         } catch (IOException e) {
             e.printStackTrace();
